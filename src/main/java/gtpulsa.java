@@ -1463,8 +1463,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(8 + this.smscAxisMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscFlexiMenu) {
@@ -1520,8 +1520,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(4 + this.smscIndosatMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscOperatorMenu) {
@@ -1553,8 +1553,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(this.smscTelkomselMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscThreeMenu) {
@@ -1572,8 +1572,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(9 + this.smscThreeMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscXlMenu) {
@@ -1591,8 +1591,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(6 + this.smscXlMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.starOneMenu) {

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Wireless Messaging API (JSR 120), which no package registry serves. It holds
+ * only what gtpulsa calls; the phone's sending is org.microemu.cldc.sms.Connection, also in stubs/.
+ */
+package javax.wireless.messaging;
+
+/**
+ * A message that a MessageConnection makes and sends.
+ */
+public interface Message {
+}
