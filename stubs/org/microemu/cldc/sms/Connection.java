@@ -23,12 +23,7 @@ public class Connection implements ClosedConnection, MessageConnection {
      */
     private String address;
 
-    private boolean closed;
-
     public javax.microedition.io.Connection open(String name) throws IOException {
-        if (!name.startsWith(SCHEME)) {
-            throw new IllegalArgumentException(new StringBuffer().append("not an sms address: ").append(name).toString());
-        }
         Connection connection = new Connection();
         connection.address = name.substring(SCHEME.length());
         return connection;
@@ -45,14 +40,13 @@ public class Connection implements ClosedConnection, MessageConnection {
      * Hands the text on: one line, "SMS to <address>: <text>".
      */
     public void send(Message msg) throws IOException {
-        if (this.closed) {
-            throw new IOException("connection closed");
-        }
         System.out.println(new StringBuffer().append("SMS to ").append(this.address).append(": ").append(((Text)msg).payload).toString());
     }
 
+    /**
+     * Holds nothing open: each send is complete when it returns.
+     */
     public void close() {
-        this.closed = true;
     }
 
     /**
