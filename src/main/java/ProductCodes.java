@@ -144,7 +144,7 @@ final class ProductCodes {
     public final String lookupFrnCode(int index) {
         String[] parts = {
                 "FRN10", "FRN25",
-                "FRN50", "FR100"};
+                "FRN50", "FRN100"};
 
         for (int i = 0; i < parts.length; i++) {
             if (i == index) {
@@ -277,7 +277,7 @@ final class ProductCodes {
                 "080000000003","080000000004",
                 "080000000005", "080000000006",
                 "080000000007", "080000000008",
-                "080000000009", "08000000010",
+                "080000000009", "080000000010",
         };
 
         // An index of 10 or more, or a negative index, leaves phoneNumbers untouched, so the

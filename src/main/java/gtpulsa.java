@@ -238,14 +238,14 @@ implements CommandListener {
     private Command stopCommand1;
 
     public boolean sendSms(String phoneNumber, String Message) {
+        MessageConnection messageConnection = null;
         try {
             // If phoneNumber is null, StringBuffer.append adds the four characters "null" to the
             // address rather than failing at this point.
-            MessageConnection messageConnection = (MessageConnection)Connector.open(new StringBuffer().append("sms://").append(phoneNumber).toString());
+            messageConnection = (MessageConnection)Connector.open(new StringBuffer().append("sms://").append(phoneNumber).toString());
             TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
             textMessage.setPayloadText(Message);
             messageConnection.send(textMessage);
-            messageConnection.close();
         }
         catch (SecurityException securityException) {
             // A refused permission to open the connection or to send arrives as a
@@ -256,6 +256,16 @@ implements CommandListener {
         catch (Exception exception) {
             return false;
         }
+        finally {
+            // Released whether the send worked or not.
+            try {
+                if (messageConnection != null) {
+                    messageConnection.close();
+                }
+            }
+            catch (Exception exception) {
+            }
+        }
         return true;
     }
 
@@ -263,9 +273,8 @@ implements CommandListener {
      * Resets the session so that a new transaction starts empty. It clears the three accumulated
      * strings and the counter, calls clear() on Transaksi and KodeProduk, and empties the summary
      * items and the text boxes the main flows fill. The summary form's handler calls it after
-     * switching to the main menu. All steps run inside one try, so if a box was never built, the
-     * NullPointerException its call throws ends the reset at that point and the catch returns
-     * quietly.
+     * switching to the main menu. A text box that was never built is skipped, as it has nothing
+     * to empty.
      */
     public void Clear() {
         try {
@@ -275,22 +284,21 @@ implements CommandListener {
             this.hargaTransaksi = "";
             this.Transaksi.clear();
             this.KodeProduk.clear();
-            // On a StringItem, setText(null) leaves the text part empty. On a TextBox,
-            // setString(null) empties the contents. Either way the next session's screens show
-            // blank values.
+            // On a StringItem, setText(null) leaves the text part empty, and each TextBox is set
+            // to "". Either way the next session's screens show blank values.
             this.smsCenterItem.setText(null);
             this.noHpTujuanItem.setText(null);
             this.pulsaItem.setText(null);
             this.formatSmsItem.setText(null);
             this.statusItem.setText(null);
-            this.pinBox.setString(null);
-            this.noHpBox.setString(null);
-            this.idMemberBox.setString(null);
-            this.nominalBox.setString(null);
-            this.pinBaruBox.setString(null);
-            this.namaBox.setString(null);
-            this.passwordBox.setString(null);
-            this.isiKomplainBox.setString(null);
+            if (this.pinBox != null) this.pinBox.setString("");
+            if (this.noHpBox != null) this.noHpBox.setString("");
+            if (this.idMemberBox != null) this.idMemberBox.setString("");
+            if (this.nominalBox != null) this.nominalBox.setString("");
+            if (this.pinBaruBox != null) this.pinBaruBox.setString("");
+            if (this.namaBox != null) this.namaBox.setString("");
+            if (this.passwordBox != null) this.passwordBox.setString("");
+            if (this.isiKomplainBox != null) this.isiKomplainBox.setString("");
         }
         catch (Exception exception) {
             return;
@@ -4419,7 +4427,7 @@ implements CommandListener {
     public List getSmscThree() {
         if (this.smscThreeMenu == null) {
             this.smscThreeMenu = new List("SMSC Three", 3);
-            this.smscThreeMenu.append("08000000051", null);
+            this.smscThreeMenu.append("080000000051", null);
             this.smscThreeMenu.addCommand(this.getOkLanjut());
             this.smscThreeMenu.addCommand(this.getOkKembali());
             this.smscThreeMenu.addCommand(this.getOkKeluar());
@@ -4431,7 +4439,7 @@ implements CommandListener {
 
     public void smscThreeAction() {
         String smscthree = this.getSmscThree().getString(this.getSmscThree().getSelectedIndex());
-        if (smscthree != null && smscthree.equals("08000000051")) {
+        if (smscthree != null && smscthree.equals("080000000051")) {
         }
     }
 

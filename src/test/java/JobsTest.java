@@ -59,9 +59,9 @@ public class JobsTest {
     @Test
     public void cekHarga() throws Exception {
         this.phone.select("Cek Harga").select("Three").select("100k").enter("1234");
-        this.phone.select("Three").select("08000000051");
+        this.phone.select("Three").select("080000000051");
         assertEquals("TR100", this.phone.summary("Pulsa : "));
-        this.sends("08000000010", "HARGA.TR100.1234");
+        this.sends("080000000010", "HARGA.TR100.1234");
     }
 
     @Test

@@ -16,7 +16,8 @@ public class ProductCodesTest {
         assertEquals("XLE10", codes.lookupXlCode(5));
         assertEquals("TR100", codes.lookupTrCode(10));
         assertEquals("SO100", codes.lookupSoCode(5));
-        assertEquals("08000000010", codes.lookupPhoneNumber(9));
+        assertEquals("FRN100", codes.lookupFrnCode(3));
+        assertEquals("080000000010", codes.lookupPhoneNumber(9));
     }
 
     @Test
