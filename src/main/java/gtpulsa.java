@@ -1452,8 +1452,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(this.smscAsMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscAxisMenu) {
@@ -1509,8 +1509,8 @@ implements CommandListener {
             }
             else if (command == this.okLanjutCommand) {
                 this.Transaksi.setSmsCenter(this.KodeProduk.lookupPhoneNumber(16 + this.smscFrenMenu.getSelectedIndex()));
-                this.Trxtampil();
                 this.switchDisplayable(null, this.getFringkasan());
+                this.Trxtampil();
             }
         }
         else if (displayable == this.smscIndosatMenu) {
