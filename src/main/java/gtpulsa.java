@@ -24,6 +24,7 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -1674,14 +1675,14 @@ implements CommandListener {
                 this.switchDisplayable(null, this.getMenuUtama());
             }
             else if (command == this.okLanjutCommand) {
-                // Turns the picked date into day-month-year text using Calendar fields 1 (YEAR), 2
-                // (MONTH) and 5 (DAY_OF_MONTH). MONTH counts from 0, hence the +1. Values are not
-                // zero-padded, so day 5 of the first month gives 5-1- followed by the full year.
+                // Turns the picked date into day-month-year text. MONTH counts from 0, hence the
+                // +1. Values are not zero-padded, so day 5 of the first month gives 5-1- followed
+                // by the full year.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(this.dateField.getDate());
-                int year = calendar.get(1);
-                int month = calendar.get(2) + 1;
-                int date = calendar.get(5);
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH) + 1;
+                int date = calendar.get(Calendar.DAY_OF_MONTH);
                 String tanggal = new StringBuffer().append(Integer.toString(date)).append("-").append(Integer.toString(month)).append("-").append(Integer.toString(year)).toString();
                 this.Transaksi.setDate(tanggal);
                 this.switchDisplayable(null, this.getTxtIsiKomplain());
@@ -2031,14 +2032,14 @@ implements CommandListener {
     }
 
     /**
-     * Builds the main menu once. Type 3 is List.IMPLICIT, so choosing a row fires SELECT_COMMAND
-     * at once. The row order is part of the logic: Trxtampil's cases 0 to 8 and the index tests
+     * Builds the main menu once. As an implicit list, it fires SELECT_COMMAND as soon as a row
+     * is chosen. The row order is part of the logic: Trxtampil's cases 0 to 8 and the index tests
      * elsewhere assume this order, while menuUtamaAction matches labels. An implicit list always
      * has one selected row, so the all-false flags select row 0.
      */
     public List getMenuUtama() {
         if (this.mainMenu == null) {
-            this.mainMenu = new List("Reload Contoh", 3);
+            this.mainMenu = new List("Reload Contoh", List.IMPLICIT);
             this.mainMenu.append("Isi Pulsa", null);
             this.mainMenu.append("Cek Saldo", null);
             this.mainMenu.append("Cek Harga", null);
@@ -2092,7 +2093,7 @@ implements CommandListener {
      */
     public List getOperator() {
         if (this.operatorMenu == null) {
-            this.operatorMenu = new List("Operator", 3);
+            this.operatorMenu = new List("Operator", List.IMPLICIT);
             this.operatorMenu.append("Simpati", null);
             this.operatorMenu.append("As", null);
             this.operatorMenu.append("Im3", null);
@@ -2153,23 +2154,22 @@ implements CommandListener {
     }
 
     /**
-     * Command type 4 is Command.OK, with priority 0. The single instance is added to almost every
+     * An OK command with priority 0. The single instance is added to almost every
      * screen, which lets commandAction test it by reference.
      */
     public Command getOkLanjut() {
         if (this.okLanjutCommand == null) {
-            this.okLanjutCommand = new Command("Lanjut", 4, 0);
+            this.okLanjutCommand = new Command("Lanjut", Command.OK, 0);
         }
         return this.okLanjutCommand;
     }
 
     /**
-     * Type 7 is Command.EXIT. Every branch that handles it calls exitMIDlet, except the payment
-     * list's empty branch.
+     * Every branch that handles Keluar calls exitMIDlet, except the payment list's empty branch.
      */
     public Command getOkKeluar() {
         if (this.okKeluarCommand == null) {
-            this.okKeluarCommand = new Command("Keluar", 7, 0);
+            this.okKeluarCommand = new Command("Keluar", Command.EXIT, 0);
         }
         return this.okKeluarCommand;
     }
@@ -2179,18 +2179,18 @@ implements CommandListener {
      */
     public Command getOkCommand1() {
         if (this.kirimCommand == null) {
-            this.kirimCommand = new Command("Kirim", 4, 0);
+            this.kirimCommand = new Command("Kirim", Command.OK, 0);
         }
         return this.kirimCommand;
     }
 
     /**
-     * Kembali is created with type 4 (OK) rather than BACK, so the device places it among the
+     * Kembali is created as an OK command rather than BACK, so the device places it among the
      * positive commands. Its meaning comes only from commandAction.
      */
     public Command getOkKembali() {
         if (this.kembaliCommand == null) {
-            this.kembaliCommand = new Command("Kembali", 4, 0);
+            this.kembaliCommand = new Command("Kembali", Command.OK, 0);
         }
         return this.kembaliCommand;
     }
@@ -2201,7 +2201,7 @@ implements CommandListener {
      */
     public List getSimpati() {
         if (this.simpatiMenu == null) {
-            this.simpatiMenu = new List("Simpati", 3);
+            this.simpatiMenu = new List("Simpati", List.IMPLICIT);
             this.simpatiMenu.append("5k", null);
             this.simpatiMenu.append("10k", null);
             this.simpatiMenu.append("15k", null);
@@ -2230,7 +2230,7 @@ implements CommandListener {
      */
     public List getIm3() {
         if (this.im3Menu == null) {
-            this.im3Menu = new List("Im3", 3);
+            this.im3Menu = new List("Im3", List.IMPLICIT);
             this.im3Menu.append("5k", null);
             this.im3Menu.append("10k", null);
             this.im3Menu.append("20k", null);
@@ -2261,7 +2261,7 @@ implements CommandListener {
      */
     public List getXl() {
         if (this.xlMenu == null) {
-            this.xlMenu = new List("XL", 3);
+            this.xlMenu = new List("XL", List.IMPLICIT);
             this.xlMenu.append("5k", null);
             this.xlMenu.append("10k", null);
             this.xlMenu.append("25k", null);
@@ -2291,7 +2291,7 @@ implements CommandListener {
      */
     public List getThree() {
         if (this.threeMenu == null) {
-            this.threeMenu = new List("Three", 3);
+            this.threeMenu = new List("Three", List.IMPLICIT);
             this.threeMenu.append("1k", null);
             this.threeMenu.append("2k", null);
             this.threeMenu.append("3k", null);
@@ -2323,7 +2323,7 @@ implements CommandListener {
      */
     public List getSmart() {
         if (this.smartMenu == null) {
-            this.smartMenu = new List("Smart", 3);
+            this.smartMenu = new List("Smart", List.IMPLICIT);
             this.smartMenu.append("5k", null);
             this.smartMenu.append("10k", null);
             this.smartMenu.append("20k", null);
@@ -2349,7 +2349,7 @@ implements CommandListener {
      */
     public List getFren() {
         if (this.frenMenu == null) {
-            this.frenMenu = new List("Fren", 3);
+            this.frenMenu = new List("Fren", List.IMPLICIT);
             this.frenMenu.append("10k", null);
             this.frenMenu.append("25k", null);
             this.frenMenu.append("50k", null);
@@ -2375,7 +2375,7 @@ implements CommandListener {
      */
     public List getFlexi() {
         if (this.flexiMenu == null) {
-            this.flexiMenu = new List("Flexi", 3);
+            this.flexiMenu = new List("Flexi", List.IMPLICIT);
             this.flexiMenu.append("5k", null);
             this.flexiMenu.append("10k", null);
             this.flexiMenu.append("20k", null);
@@ -2401,7 +2401,7 @@ implements CommandListener {
      */
     public List getEsia() {
         if (this.esiaMenu == null) {
-            this.esiaMenu = new List("Esia", 3);
+            this.esiaMenu = new List("Esia", List.IMPLICIT);
             this.esiaMenu.append("5k", null);
             this.esiaMenu.append("10k", null);
             this.esiaMenu.append("20k", null);
@@ -2424,13 +2424,12 @@ implements CommandListener {
     }
 
     /**
-     * At most four characters. Constraint 65538 is TextField.PASSWORD (0x10000) combined with
-     * NUMERIC (2), so input is digits only and shown masked. No Kembali is added, so from here the
+     * At most four characters. Input is digits only and shown masked. No Kembali is added, so from here the
      * user can only continue or exit.
      */
     public TextBox getTxtPin() {
         if (this.pinBox == null) {
-            this.pinBox = new TextBox("Pin", "", 4, 65538);
+            this.pinBox = new TextBox("Pin", "", 4, TextField.NUMERIC | TextField.PASSWORD);
             this.pinBox.addCommand(this.getOkLanjut());
             this.pinBox.addCommand(this.getOkKeluar());
             this.pinBox.setCommandListener(this);
@@ -2444,7 +2443,7 @@ implements CommandListener {
      */
     public List getSmsc() {
         if (this.smscMenu == null) {
-            this.smscMenu = new List("SMS Center", 3);
+            this.smscMenu = new List("SMS Center", List.IMPLICIT);
             this.smscMenu.append("Tsel : 080000000001", null);
             this.smscMenu.append("Tsel : 080000000002", null);
             this.smscMenu.append("XL : 080000000003", null);
@@ -2483,12 +2482,11 @@ implements CommandListener {
     }
 
     /**
-     * Up to 15 characters with constraint 3 (TextField.PHONENUMBER), so the device offers a
-     * phone-number input mode.
+     * Up to 15 characters. The device offers a phone-number input mode.
      */
     public TextBox getTxtNoHp() {
         if (this.noHpBox == null) {
-            this.noHpBox = new TextBox("No Hp", "", 15, 3);
+            this.noHpBox = new TextBox("No Hp", "", 15, TextField.PHONENUMBER);
             this.noHpBox.addCommand(this.getOkLanjut());
             this.noHpBox.addCommand(this.getOkKembali());
             this.noHpBox.addCommand(this.getOkKeluar());
@@ -2503,7 +2501,7 @@ implements CommandListener {
      */
     public Command getOkCommand3() {
         if (this.kembaliMenuCommand == null) {
-            this.kembaliMenuCommand = new Command("Kembali ke menu utama", 4, 0);
+            this.kembaliMenuCommand = new Command("Kembali ke menu utama", Command.OK, 0);
         }
         return this.kembaliMenuCommand;
     }
@@ -2547,11 +2545,11 @@ implements CommandListener {
     }
 
     /**
-     * Up to 20 characters of any kind (constraint 0, TextField.ANY).
+     * Up to 20 characters of any kind.
      */
     public TextBox getTxtIdMember() {
         if (this.idMemberBox == null) {
-            this.idMemberBox = new TextBox("ID Member", "", 20, 0);
+            this.idMemberBox = new TextBox("ID Member", "", 20, TextField.ANY);
             this.idMemberBox.addCommand(this.getOkLanjut());
             this.idMemberBox.addCommand(this.getOkKembali());
             this.idMemberBox.addCommand(this.getOkKeluar());
@@ -2561,11 +2559,11 @@ implements CommandListener {
     }
 
     /**
-     * Up to eight digits (constraint 2, TextField.NUMERIC), stored as text through setNominal.
+     * Up to eight digits, stored as text through setNominal.
      */
     public TextBox getTxtNominal() {
         if (this.nominalBox == null) {
-            this.nominalBox = new TextBox("Nominal", "", 8, 2);
+            this.nominalBox = new TextBox("Nominal", "", 8, TextField.NUMERIC);
             this.nominalBox.addCommand(this.getOkLanjut());
             this.nominalBox.addCommand(this.getOkKembali());
             this.nominalBox.addCommand(this.getOkKeluar());
@@ -2579,7 +2577,7 @@ implements CommandListener {
      */
     public List getStatus() {
         if (this.statusMenu == null) {
-            this.statusMenu = new List("Status", 3);
+            this.statusMenu = new List("Status", List.IMPLICIT);
             this.statusMenu.append("RS", null);
             this.statusMenu.append("SD", null);
             this.statusMenu.addCommand(this.getOkLanjut());
@@ -2602,7 +2600,7 @@ implements CommandListener {
      */
     public List getStarone() {
         if (this.starOneMenu == null) {
-            this.starOneMenu = new List("StarOne", 3);
+            this.starOneMenu = new List("StarOne", List.IMPLICIT);
             this.starOneMenu.append("5k", null);
             this.starOneMenu.append("10k", null);
             this.starOneMenu.append("20k", null);
@@ -2626,14 +2624,14 @@ implements CommandListener {
 
     public Command getOkCommand4() {
         if (this.yaCommand == null) {
-            this.yaCommand = new Command("Ya", 4, 0);
+            this.yaCommand = new Command("Ya", Command.OK, 0);
         }
         return this.yaCommand;
     }
 
     public Command getCancelCommand() {
         if (this.tidakCommand == null) {
-            this.tidakCommand = new Command("Tidak", 3, 0);
+            this.tidakCommand = new Command("Tidak", Command.CANCEL, 0);
         }
         return this.tidakCommand;
     }
@@ -2665,17 +2663,17 @@ implements CommandListener {
      */
     public Command getOkYa() {
         if (this.okYaCommand == null) {
-            this.okYaCommand = new Command("Ya", 4, 0);
+            this.okYaCommand = new Command("Ya", Command.OK, 0);
         }
         return this.okYaCommand;
     }
 
     /**
-     * Type 3 is Command.CANCEL. The same instance serves both confirmation forms.
+     * The same instance serves both confirmation forms.
      */
     public Command getCancelTidak() {
         if (this.tidakCancelCommand == null) {
-            this.tidakCancelCommand = new Command("Tidak", 3, 0);
+            this.tidakCancelCommand = new Command("Tidak", Command.CANCEL, 0);
         }
         return this.tidakCancelCommand;
     }
@@ -2685,7 +2683,7 @@ implements CommandListener {
      */
     public TextBox getTxtPinBaru() {
         if (this.pinBaruBox == null) {
-            this.pinBaruBox = new TextBox("Pin Baru", "", 4, 65538);
+            this.pinBaruBox = new TextBox("Pin Baru", "", 4, TextField.NUMERIC | TextField.PASSWORD);
             this.pinBaruBox.addCommand(this.getOkLanjut());
             this.pinBaruBox.addCommand(this.getOkKembali());
             this.pinBaruBox.addCommand(this.getOkKeluar());
@@ -2699,7 +2697,7 @@ implements CommandListener {
      */
     public TextBox getTxtNama() {
         if (this.namaBox == null) {
-            this.namaBox = new TextBox("Nama", "", 30, 0);
+            this.namaBox = new TextBox("Nama", "", 30, TextField.ANY);
             this.namaBox.addCommand(this.getOkLanjut());
             this.namaBox.addCommand(this.getOkKembali());
             this.namaBox.addCommand(this.getOkKeluar());
@@ -2713,7 +2711,7 @@ implements CommandListener {
      */
     public TextBox getTxtPassword() {
         if (this.passwordBox == null) {
-            this.passwordBox = new TextBox("Password", "", 4, 65538);
+            this.passwordBox = new TextBox("Password", "", 4, TextField.NUMERIC | TextField.PASSWORD);
             this.passwordBox.addCommand(this.getOkLanjut());
             this.passwordBox.addCommand(this.getOkKembali());
             this.passwordBox.addCommand(this.getOkKeluar());
@@ -2728,7 +2726,7 @@ implements CommandListener {
      */
     public TextBox getTxtIsiKomplain() {
         if (this.isiKomplainBox == null) {
-            this.isiKomplainBox = new TextBox("Isi Komplain", "", 150, 0);
+            this.isiKomplainBox = new TextBox("Isi Komplain", "", 150, TextField.ANY);
             this.isiKomplainBox.addCommand(this.getOkLanjut());
             this.isiKomplainBox.addCommand(this.getOkKembali());
             this.isiKomplainBox.addCommand(this.getOkKeluar());
@@ -2743,7 +2741,7 @@ implements CommandListener {
      */
     public List getBank() {
         if (this.bankMenu == null) {
-            this.bankMenu = new List("Bank", 3);
+            this.bankMenu = new List("Bank", List.IMPLICIT);
             this.bankMenu.append("BCA", null);
             this.bankMenu.append("Mandiri", null);
             this.bankMenu.addCommand(this.getOkLanjut());
@@ -2766,7 +2764,7 @@ implements CommandListener {
      */
     public List getList10() {
         if (this.depositMenu == null) {
-            this.depositMenu = new List("Deposit", 3);
+            this.depositMenu = new List("Deposit", List.IMPLICIT);
             this.depositMenu.append("Ambil tiket", null);
             this.depositMenu.append("Konfirmasi", null);
             this.depositMenu.addCommand(this.getOkLanjut());
@@ -2798,7 +2796,7 @@ implements CommandListener {
      */
     public TextBox getTxtIdYm() {
         if (this.idYmBox == null) {
-            this.idYmBox = new TextBox("Id Ym", "", 20, 0);
+            this.idYmBox = new TextBox("Id Ym", "", 20, TextField.ANY);
             this.idYmBox.addCommand(this.getOkLanjut());
             this.idYmBox.addCommand(this.getOkKembali());
             this.idYmBox.addCommand(this.getOkKeluar());
@@ -2813,7 +2811,7 @@ implements CommandListener {
      */
     public List getMenuIndosat() {
         if (this.indosatMenu == null) {
-            this.indosatMenu = new List("Indosat", 3);
+            this.indosatMenu = new List("Indosat", List.IMPLICIT);
             this.indosatMenu.append("Im3", null);
             this.indosatMenu.append("Mentari", null);
             this.indosatMenu.append("StarOne", null);
@@ -2858,7 +2856,7 @@ implements CommandListener {
 
     public Command getStopCommand() {
         if (this.stopCommand == null) {
-            this.stopCommand = new Command("Stop", 6, 0);
+            this.stopCommand = new Command("Stop", Command.STOP, 0);
         }
         return this.stopCommand;
     }
@@ -2868,7 +2866,7 @@ implements CommandListener {
      */
     public List getMentari() {
         if (this.mentariMenu == null) {
-            this.mentariMenu = new List("Mentari", 3);
+            this.mentariMenu = new List("Mentari", List.IMPLICIT);
             this.mentariMenu.append("5k", null);
             this.mentariMenu.append("10k", null);
             this.mentariMenu.append("20k", null);
@@ -2896,7 +2894,7 @@ implements CommandListener {
      */
     public List getAs_AS() {
         if (this.asKodeMenu == null) {
-            this.asKodeMenu = new List("As kode AS", 3);
+            this.asKodeMenu = new List("As kode AS", List.IMPLICIT);
             this.asKodeMenu.append("5k", null);
             this.asKodeMenu.append("10k", null);
             this.asKodeMenu.append("15k", null);
@@ -2923,7 +2921,7 @@ implements CommandListener {
      */
     public List getAxis() {
         if (this.axisMenu == null) {
-            this.axisMenu = new List("Axis", 3);
+            this.axisMenu = new List("Axis", List.IMPLICIT);
             this.axisMenu.append("5k", null);
             this.axisMenu.append("10k", null);
             this.axisMenu.append("20k", null);
@@ -2951,7 +2949,7 @@ implements CommandListener {
      */
     public List getHepi() {
         if (this.hepiMenu == null) {
-            this.hepiMenu = new List("Hepi", 3);
+            this.hepiMenu = new List("Hepi", List.IMPLICIT);
             this.hepiMenu.append("5k", null);
             this.hepiMenu.append("10k", null);
             this.hepiMenu.append("20k", null);
@@ -2978,7 +2976,7 @@ implements CommandListener {
      */
     public List getList19() {
         if (this.allOperatorMenu == null) {
-            this.allOperatorMenu = new List("Operator", 3);
+            this.allOperatorMenu = new List("Operator", List.IMPLICIT);
             this.allOperatorMenu.append("Simpati", null);
             this.allOperatorMenu.append("Simpati Fisik", null);
             this.allOperatorMenu.append("As", null);
@@ -3020,7 +3018,7 @@ implements CommandListener {
      */
     public List getIndosat_I() {
         if (this.indosatIMenu == null) {
-            this.indosatIMenu = new List("Indosat kode I", 3);
+            this.indosatIMenu = new List("Indosat kode I", List.IMPLICIT);
             this.indosatIMenu.append("5k", null);
             this.indosatIMenu.append("8k sms gsm", null);
             this.indosatIMenu.append("10k", null);
@@ -3048,7 +3046,7 @@ implements CommandListener {
      */
     public List getJumlahTrx() {
         if (this.jumlahTrxMenu == null) {
-            this.jumlahTrxMenu = new List("Jumlah Trx", 3);
+            this.jumlahTrxMenu = new List("Jumlah Trx", List.IMPLICIT);
             this.jumlahTrxMenu.append("2 kali", null);
             this.jumlahTrxMenu.append("3 kali", null);
             this.jumlahTrxMenu.append("4 kali", null);
@@ -3077,7 +3075,7 @@ implements CommandListener {
      */
     public TextBox getTxtSelisih() {
         if (this.selisihBox == null) {
-            this.selisihBox = new TextBox("Selisih", "", 3, 2);
+            this.selisihBox = new TextBox("Selisih", "", 3, TextField.NUMERIC);
             this.selisihBox.addCommand(this.getOkLanjut());
             this.selisihBox.addCommand(this.getOkKembali());
             this.selisihBox.addCommand(this.getOkKeluar());
@@ -3092,7 +3090,7 @@ implements CommandListener {
      */
     public List getJenisPulsa() {
         if (this.jenisPulsaMenu == null) {
-            this.jenisPulsaMenu = new List("Jenis Pulsa", 3);
+            this.jenisPulsaMenu = new List("Jenis Pulsa", List.IMPLICIT);
             this.jenisPulsaMenu.append("Reguler", null);
             this.jenisPulsaMenu.append("Alternatif", null);
             this.jenisPulsaMenu.addCommand(this.getOkLanjut());
@@ -3115,7 +3113,7 @@ implements CommandListener {
      */
     public List getJenisFren() {
         if (this.jenisFrenMenu == null) {
-            this.jenisFrenMenu = new List("Fren", 3);
+            this.jenisFrenMenu = new List("Fren", List.IMPLICIT);
             this.jenisFrenMenu.append("Elektrik", null);
             this.jenisFrenMenu.append("Fisik", null);
             this.jenisFrenMenu.addCommand(this.getOkLanjut());
@@ -3147,7 +3145,7 @@ implements CommandListener {
      */
     public List getJenisEsia() {
         if (this.jenisEsiaMenu == null) {
-            this.jenisEsiaMenu = new List("Esia", 3);
+            this.jenisEsiaMenu = new List("Esia", List.IMPLICIT);
             this.jenisEsiaMenu.append("Elektrik", null);
             this.jenisEsiaMenu.append("Fisik", null);
             this.jenisEsiaMenu.addCommand(this.getOkLanjut());
@@ -3178,7 +3176,7 @@ implements CommandListener {
      */
     public List getFlexiFisik() {
         if (this.flexiFisikMenu == null) {
-            this.flexiFisikMenu = new List("Flexi Fisik", 3);
+            this.flexiFisikMenu = new List("Flexi Fisik", List.IMPLICIT);
             this.flexiFisikMenu.append("5k", null);
             this.flexiFisikMenu.append("10k", null);
             this.flexiFisikMenu.addCommand(this.getOkLanjut());
@@ -3207,7 +3205,7 @@ implements CommandListener {
      */
     public List getCeria() {
         if (this.ceriaMenu == null) {
-            this.ceriaMenu = new List("Ceria", 3);
+            this.ceriaMenu = new List("Ceria", List.IMPLICIT);
             this.ceriaMenu.append("5k", null);
             this.ceriaMenu.append("10k", null);
             this.ceriaMenu.append("20k", null);
@@ -3233,7 +3231,7 @@ implements CommandListener {
      */
     public List getFlexi_FF() {
         if (this.flexiFFMenu == null) {
-            this.flexiFFMenu = new List("Flexi kode FF", 3);
+            this.flexiFFMenu = new List("Flexi kode FF", List.IMPLICIT);
             this.flexiFFMenu.append("5k", null);
             this.flexiFFMenu.append("10k", null);
             this.flexiFFMenu.append("20k", null);
@@ -3259,7 +3257,7 @@ implements CommandListener {
      */
     public List getSimpati_SP() {
         if (this.simpatiSPMenu == null) {
-            this.simpatiSPMenu = new List("Simpati kode SP", 3);
+            this.simpatiSPMenu = new List("Simpati kode SP", List.IMPLICIT);
             this.simpatiSPMenu.append("5k", null);
             this.simpatiSPMenu.append("10k", null);
             this.simpatiSPMenu.append("20k", null);
@@ -3279,7 +3277,7 @@ implements CommandListener {
      */
     public List getJenisFlexi() {
         if (this.jenisFlexiMenu == null) {
-            this.jenisFlexiMenu = new List("Jenis Flexi", 3);
+            this.jenisFlexiMenu = new List("Jenis Flexi", List.IMPLICIT);
             this.jenisFlexiMenu.append("Kode F", null);
             this.jenisFlexiMenu.append("Kode FF", null);
             this.jenisFlexiMenu.append("Fisik", null);
@@ -3314,7 +3312,7 @@ implements CommandListener {
      */
     public List getAs() {
         if (this.asMenu == null) {
-            this.asMenu = new List("As", 3);
+            this.asMenu = new List("As", List.IMPLICIT);
             this.asMenu.append("5k", null);
             this.asMenu.append("10k", null);
             this.asMenu.append("15k", null);
@@ -3342,7 +3340,7 @@ implements CommandListener {
      */
     public List getEsiaFisik() {
         if (this.esiaFisikMenu == null) {
-            this.esiaFisikMenu = new List("Esia Fisik", 3);
+            this.esiaFisikMenu = new List("Esia Fisik", List.IMPLICIT);
             this.esiaFisikMenu.append("10k", null);
             this.esiaFisikMenu.append("25k", null);
             this.esiaFisikMenu.addCommand(this.getOkLanjut());
@@ -3365,7 +3363,7 @@ implements CommandListener {
      */
     public List getCeriaFisik() {
         if (this.ceriaFisikMenu == null) {
-            this.ceriaFisikMenu = new List("Ceria Fisik", 3);
+            this.ceriaFisikMenu = new List("Ceria Fisik", List.IMPLICIT);
             this.ceriaFisikMenu.append("5k", null);
             this.ceriaFisikMenu.append("10k", null);
             this.ceriaFisikMenu.addCommand(this.getOkLanjut());
@@ -3389,7 +3387,7 @@ implements CommandListener {
      */
     public List getEsiaTransfer() {
         if (this.esiaTransferMenu == null) {
-            this.esiaTransferMenu = new List("Esia Transfer", 3);
+            this.esiaTransferMenu = new List("Esia Transfer", List.IMPLICIT);
             this.esiaTransferMenu.append("5k", null);
             this.esiaTransferMenu.append("10k", null);
             this.esiaTransferMenu.append("15k", null);
@@ -3416,7 +3414,7 @@ implements CommandListener {
      */
     public List getSmartAlt() {
         if (this.smartAltMenu == null) {
-            this.smartAltMenu = new List("Smart Alternatif", 3);
+            this.smartAltMenu = new List("Smart Alternatif", List.IMPLICIT);
             this.smartAltMenu.append("5k", null);
             this.smartAltMenu.append("10k", null);
             this.smartAltMenu.append("20k", null);
@@ -3442,7 +3440,7 @@ implements CommandListener {
      */
     public List getTelkomsel() {
         if (this.telkomselMenu == null) {
-            this.telkomselMenu = new List("Telkomsel", 3);
+            this.telkomselMenu = new List("Telkomsel", List.IMPLICIT);
             this.telkomselMenu.append("5k", null);
             this.telkomselMenu.append("10k", null);
             this.telkomselMenu.append("15k", null);
@@ -3470,7 +3468,7 @@ implements CommandListener {
      */
     public List getMentariTransfer() {
         if (this.mentariTransferMenu == null) {
-            this.mentariTransferMenu = new List("Mentari Transfer", 3);
+            this.mentariTransferMenu = new List("Mentari Transfer", List.IMPLICIT);
             this.mentariTransferMenu.append("10k", null);
             this.mentariTransferMenu.append("25k", null);
             this.mentariTransferMenu.append("50k", null);
@@ -3495,7 +3493,7 @@ implements CommandListener {
      */
     public List getHepiAlt() {
         if (this.hepiAltMenu == null) {
-            this.hepiAltMenu = new List("Hepi Alternatif", 3);
+            this.hepiAltMenu = new List("Hepi Alternatif", List.IMPLICIT);
             this.hepiAltMenu.append("5k", null);
             this.hepiAltMenu.append("10k", null);
             this.hepiAltMenu.append("20k", null);
@@ -3521,7 +3519,7 @@ implements CommandListener {
      */
     public List getFrenFisik() {
         if (this.frenFisikMenu == null) {
-            this.frenFisikMenu = new List("Fren Fisik", 3);
+            this.frenFisikMenu = new List("Fren Fisik", List.IMPLICIT);
             this.frenFisikMenu.append("10k", null);
             this.frenFisikMenu.append("25k", null);
             this.frenFisikMenu.addCommand(this.getOkLanjut());
@@ -3544,7 +3542,7 @@ implements CommandListener {
      */
     public List getFlexiAlt() {
         if (this.flexiAltMenu == null) {
-            this.flexiAltMenu = new List("Flexi Alternatif", 3);
+            this.flexiAltMenu = new List("Flexi Alternatif", List.IMPLICIT);
             this.flexiAltMenu.append("5k", null);
             this.flexiAltMenu.append("10k", null);
             this.flexiAltMenu.append("20k", null);
@@ -3570,7 +3568,7 @@ implements CommandListener {
      */
     public List getXlFisik() {
         if (this.xlFisikMenu == null) {
-            this.xlFisikMenu = new List("Xl Fisik", 3);
+            this.xlFisikMenu = new List("Xl Fisik", List.IMPLICIT);
             this.xlFisikMenu.append("5k", null);
             this.xlFisikMenu.append("10k", null);
             this.xlFisikMenu.addCommand(this.getOkLanjut());
@@ -3593,7 +3591,7 @@ implements CommandListener {
      */
     public List getPembayaran() {
         if (this.pembayaranMenu == null) {
-            this.pembayaranMenu = new List("Pembayaran", 3);
+            this.pembayaranMenu = new List("Pembayaran", List.IMPLICIT);
             this.pembayaranMenu.append("Tunai", null);
             this.pembayaranMenu.append("ATM", null);
             this.pembayaranMenu.append("i-banking", null);
@@ -3618,7 +3616,7 @@ implements CommandListener {
      */
     public List getThreeAlt() {
         if (this.threeAltMenu == null) {
-            this.threeAltMenu = new List("Three Alternatif", 3);
+            this.threeAltMenu = new List("Three Alternatif", List.IMPLICIT);
             this.threeAltMenu.append("5k", null);
             this.threeAltMenu.append("10k", null);
             this.threeAltMenu.append("20k", null);
@@ -3660,7 +3658,7 @@ implements CommandListener {
      */
     public TextBox getTxtTanggal() {
         if (this.tanggalBox == null) {
-            this.tanggalBox = new TextBox("Tanggal (dd-mm-yy)", "00-00-00", 8, 0);
+            this.tanggalBox = new TextBox("Tanggal (dd-mm-yy)", "00-00-00", 8, TextField.ANY);
             this.tanggalBox.addCommand(this.getOkLanjut());
             this.tanggalBox.addCommand(this.getOkKembali());
             this.tanggalBox.addCommand(this.getOkKeluar());
@@ -3706,7 +3704,7 @@ implements CommandListener {
      */
     public TextBox getTxtHargaBaru() {
         if (this.hargaBaruBox == null) {
-            this.hargaBaruBox = new TextBox("Harga Baru", "", 6, 2);
+            this.hargaBaruBox = new TextBox("Harga Baru", "", 6, TextField.NUMERIC);
             this.hargaBaruBox.addCommand(this.getOkLanjut());
             this.hargaBaruBox.addCommand(this.getOkKembali());
             this.hargaBaruBox.addCommand(this.getOkKeluar());
@@ -3742,7 +3740,7 @@ implements CommandListener {
      */
     public TextBox getTxtPinLama() {
         if (this.pinLamaBox == null) {
-            this.pinLamaBox = new TextBox("Pin Lama", "", 4, 65538);
+            this.pinLamaBox = new TextBox("Pin Lama", "", 4, TextField.NUMERIC | TextField.PASSWORD);
             this.pinLamaBox.addCommand(this.getOkLanjut());
             this.pinLamaBox.addCommand(this.getOkKembali());
             this.pinLamaBox.addCommand(this.getOkKeluar());
@@ -3756,7 +3754,7 @@ implements CommandListener {
      */
     public TextBox getTxtNoHpBaru() {
         if (this.noHpBaruBox == null) {
-            this.noHpBaruBox = new TextBox("No Hp Baru", "", 15, 3);
+            this.noHpBaruBox = new TextBox("No Hp Baru", "", 15, TextField.PHONENUMBER);
             this.noHpBaruBox.addCommand(this.getOkLanjut());
             this.noHpBaruBox.addCommand(this.getOkKembali());
             this.noHpBaruBox.addCommand(this.getOkKeluar());
@@ -3770,7 +3768,7 @@ implements CommandListener {
      */
     public TextBox getTxtNamaRekening() {
         if (this.namaRekeningBox == null) {
-            this.namaRekeningBox = new TextBox("Nama Rekening", "", 25, 0);
+            this.namaRekeningBox = new TextBox("Nama Rekening", "", 25, TextField.ANY);
             this.namaRekeningBox.addCommand(this.getOkLanjut());
             this.namaRekeningBox.addCommand(this.getOkKembali());
             this.namaRekeningBox.addCommand(this.getOkKeluar());
@@ -3784,7 +3782,7 @@ implements CommandListener {
      */
     public TextBox getTxtDeposit() {
         if (this.depositBox == null) {
-            this.depositBox = new TextBox("Jumlah Deposit", "", 8, 2);
+            this.depositBox = new TextBox("Jumlah Deposit", "", 8, TextField.NUMERIC);
             this.depositBox.addCommand(this.getOkLanjut());
             this.depositBox.addCommand(this.getOkKembali());
             this.depositBox.addCommand(this.getOkKeluar());
@@ -3798,7 +3796,7 @@ implements CommandListener {
      */
     public TextBox getTxtJam() {
         if (this.jamBox == null) {
-            this.jamBox = new TextBox("Jam (hh:mm)", "00:00", 5, 0);
+            this.jamBox = new TextBox("Jam (hh:mm)", "00:00", 5, TextField.ANY);
             this.jamBox.addCommand(this.getOkLanjut());
             this.jamBox.addCommand(this.getOkKembali());
             this.jamBox.addCommand(this.getOkKeluar());
@@ -3832,7 +3830,7 @@ implements CommandListener {
      */
     public List getXl_X() {
         if (this.xlXMenu == null) {
-            this.xlXMenu = new List("XL kode X", 3);
+            this.xlXMenu = new List("XL kode X", List.IMPLICIT);
             this.xlXMenu.append("5k", null);
             this.xlXMenu.append("10k", null);
             this.xlXMenu.append("25k", null);
@@ -3859,7 +3857,7 @@ implements CommandListener {
      */
     public List getIm3Fisik() {
         if (this.im3FisikMenu == null) {
-            this.im3FisikMenu = new List("Im3 Fisik", 3);
+            this.im3FisikMenu = new List("Im3 Fisik", List.IMPLICIT);
             this.im3FisikMenu.append("5k", null);
             this.im3FisikMenu.append("10k", null);
             this.im3FisikMenu.append("25k", null);
@@ -3885,7 +3883,7 @@ implements CommandListener {
      */
     public List getMentariFisik() {
         if (this.mentariFisikMenu == null) {
-            this.mentariFisikMenu = new List("Mentari Fisik", 3);
+            this.mentariFisikMenu = new List("Mentari Fisik", List.IMPLICIT);
             this.mentariFisikMenu.append("5k", null);
             this.mentariFisikMenu.append("10k", null);
             this.mentariFisikMenu.append("25k", null);
@@ -3912,7 +3910,7 @@ implements CommandListener {
      */
     public List getMenuTransaksi() {
         if (this.transaksiMenu == null) {
-            this.transaksiMenu = new List("Transaksi", 3);
+            this.transaksiMenu = new List("Transaksi", List.IMPLICIT);
             this.transaksiMenu.append("Single Transaksi", null);
             this.transaksiMenu.append("Multi Transaksi", null);
             this.transaksiMenu.addCommand(this.getOkLanjut());
@@ -3935,7 +3933,7 @@ implements CommandListener {
      */
     public List getMenuAdministrasi() {
         if (this.administrasiMenu == null) {
-            this.administrasiMenu = new List("Administrasi", 3);
+            this.administrasiMenu = new List("Administrasi", List.IMPLICIT);
             this.administrasiMenu.append("Cek Saldo", null);
             this.administrasiMenu.append("Cek Harga", null);
             this.administrasiMenu.append("Cek 5 Transaksi Terakhir", null);
@@ -3973,7 +3971,7 @@ implements CommandListener {
      */
     public List getMenuMembership() {
         if (this.membershipMenu == null) {
-            this.membershipMenu = new List("MemberShip", 3);
+            this.membershipMenu = new List("MemberShip", List.IMPLICIT);
             this.membershipMenu.append("Register Downline", null);
             this.membershipMenu.append("Transfer Saldo Downline", null);
             this.membershipMenu.append("Transfer Saldo Upline", null);
@@ -4020,7 +4018,7 @@ implements CommandListener {
      */
     public List getMenuPrivate() {
         if (this.privateMenu == null) {
-            this.privateMenu = new List("Private", 3);
+            this.privateMenu = new List("Private", List.IMPLICIT);
             this.privateMenu.append("Ganti Pin", null);
             this.privateMenu.append("Ganti No Hp Transaksi", null);
             this.privateMenu.append("Tambah No Hp Transaksi", null);
@@ -4058,7 +4056,7 @@ implements CommandListener {
      */
     public List getSmscOP() {
         if (this.smscOperatorMenu == null) {
-            this.smscOperatorMenu = new List("SMS Center", 3);
+            this.smscOperatorMenu = new List("SMS Center", List.IMPLICIT);
             this.smscOperatorMenu.append("Telkomsel", null);
             this.smscOperatorMenu.append("XL", null);
             this.smscOperatorMenu.append("Indosat", null);
@@ -4099,7 +4097,7 @@ implements CommandListener {
      */
     public List getJenisIndosat() {
         if (this.jenisIndosatMenu == null) {
-            this.jenisIndosatMenu = new List("Indosat", 3);
+            this.jenisIndosatMenu = new List("Indosat", List.IMPLICIT);
             this.jenisIndosatMenu.append("Kode IM", null);
             this.jenisIndosatMenu.append("Kode M", null);
             this.jenisIndosatMenu.append("Kode I", null);
@@ -4131,7 +4129,7 @@ implements CommandListener {
      */
     public List getJenisCeria() {
         if (this.jenisCeriaMenu == null) {
-            this.jenisCeriaMenu = new List("Ceria", 3);
+            this.jenisCeriaMenu = new List("Ceria", List.IMPLICIT);
             this.jenisCeriaMenu.append("Elektrik", null);
             this.jenisCeriaMenu.append("Fisik", null);
             this.jenisCeriaMenu.addCommand(this.getOkLanjut());
@@ -4162,7 +4160,7 @@ implements CommandListener {
      */
     public List getJenisXL() {
         if (this.jenisXlMenu == null) {
-            this.jenisXlMenu = new List("XL", 3);
+            this.jenisXlMenu = new List("XL", List.IMPLICIT);
             this.jenisXlMenu.append("Kode B", null);
             this.jenisXlMenu.append("Kode X", null);
             this.jenisXlMenu.append("Fisik", null);
@@ -4198,7 +4196,7 @@ implements CommandListener {
      */
     public List getIm3SMS() {
         if (this.im3SmsMenu == null) {
-            this.im3SmsMenu = new List("Im3 SMS", 3);
+            this.im3SmsMenu = new List("Im3 SMS", List.IMPLICIT);
             this.im3SmsMenu.append("5k", null);
             this.im3SmsMenu.append("8k", null);
             this.im3SmsMenu.append("30k", null);
@@ -4222,7 +4220,7 @@ implements CommandListener {
      */
     public List getIm3GPRS() {
         if (this.im3GprsMenu == null) {
-            this.im3GprsMenu = new List("Im3 GPRS", 3);
+            this.im3GprsMenu = new List("Im3 GPRS", List.IMPLICIT);
             this.im3GprsMenu.append("5k", null);
             this.im3GprsMenu.addCommand(this.getOkLanjut());
             this.im3GprsMenu.addCommand(this.getOkKembali());
@@ -4244,7 +4242,7 @@ implements CommandListener {
      */
     public List getJenisAs() {
         if (this.jenisAsMenu == null) {
-            this.jenisAsMenu = new List("As", 3);
+            this.jenisAsMenu = new List("As", List.IMPLICIT);
             this.jenisAsMenu.append("Kode AS", null);
             this.jenisAsMenu.append("Kode A", null);
             this.jenisAsMenu.addCommand(this.getOkLanjut());
@@ -4275,7 +4273,7 @@ implements CommandListener {
      */
     public List getJenisSimpati() {
         if (this.jenisSimpatiMenu == null) {
-            this.jenisSimpatiMenu = new List("Simpati", 3);
+            this.jenisSimpatiMenu = new List("Simpati", List.IMPLICIT);
             this.jenisSimpatiMenu.append("Kode S", null);
             this.jenisSimpatiMenu.append("Kode SP", null);
             this.jenisSimpatiMenu.addCommand(this.getOkLanjut());
@@ -4307,7 +4305,7 @@ implements CommandListener {
      */
     public List getXlXtra() {
         if (this.xlXtraMenu == null) {
-            this.xlXtraMenu = new List("XL Extra", 3);
+            this.xlXtraMenu = new List("XL Extra", List.IMPLICIT);
             this.xlXtraMenu.append("10k", null);
             this.xlXtraMenu.append("50k", null);
             this.xlXtraMenu.append("100k", null);
@@ -4332,7 +4330,7 @@ implements CommandListener {
      */
     public List getSmscAs() {
         if (this.smscAsMenu == null) {
-            this.smscAsMenu = new List("SMSC As", 3);
+            this.smscAsMenu = new List("SMSC As", List.IMPLICIT);
             this.smscAsMenu.append("0800 0000 0011", null);
             this.smscAsMenu.append("0800 0000 0012", null);
             this.smscAsMenu.append("0800 0000 0013", null);
@@ -4358,7 +4356,7 @@ implements CommandListener {
      */
     public List getSmscIndosat() {
         if (this.smscIndosatMenu == null) {
-            this.smscIndosatMenu = new List("SMSC Indosat", 3);
+            this.smscIndosatMenu = new List("SMSC Indosat", List.IMPLICIT);
             this.smscIndosatMenu.append("080000000021", null);
             this.smscIndosatMenu.append("080000000022", null);
             this.smscIndosatMenu.addCommand(this.getOkLanjut());
@@ -4381,7 +4379,7 @@ implements CommandListener {
      */
     public List getSmscXL() {
         if (this.smscXlMenu == null) {
-            this.smscXlMenu = new List("SMSC XL", 3);
+            this.smscXlMenu = new List("SMSC XL", List.IMPLICIT);
             this.smscXlMenu.append("080000000031", null);
             this.smscXlMenu.append("080000000032", null);
             this.smscXlMenu.addCommand(this.getOkLanjut());
@@ -4404,7 +4402,7 @@ implements CommandListener {
      */
     public List getSmscAxis() {
         if (this.smscAxisMenu == null) {
-            this.smscAxisMenu = new List("SMSC Axis", 3);
+            this.smscAxisMenu = new List("SMSC Axis", List.IMPLICIT);
             this.smscAxisMenu.append("080000000041", null);
             this.smscAxisMenu.addCommand(this.getOkLanjut());
             this.smscAxisMenu.addCommand(this.getOkKembali());
@@ -4426,7 +4424,7 @@ implements CommandListener {
      */
     public List getSmscThree() {
         if (this.smscThreeMenu == null) {
-            this.smscThreeMenu = new List("SMSC Three", 3);
+            this.smscThreeMenu = new List("SMSC Three", List.IMPLICIT);
             this.smscThreeMenu.append("080000000051", null);
             this.smscThreeMenu.addCommand(this.getOkLanjut());
             this.smscThreeMenu.addCommand(this.getOkKembali());
@@ -4445,7 +4443,7 @@ implements CommandListener {
 
     public Command getStopCommand1() {
         if (this.stopCommand1 == null) {
-            this.stopCommand1 = new Command("Stop", 6, 0);
+            this.stopCommand1 = new Command("Stop", Command.STOP, 0);
         }
         return this.stopCommand1;
     }
@@ -4455,7 +4453,7 @@ implements CommandListener {
      */
     public List getSmscTelkomsel() {
         if (this.smscTelkomselMenu == null) {
-            this.smscTelkomselMenu = new List("SMSC Telkomsel", 3);
+            this.smscTelkomselMenu = new List("SMSC Telkomsel", List.IMPLICIT);
             this.smscTelkomselMenu.append("080000000061", null);
             this.smscTelkomselMenu.append("080000000062", null);
             this.smscTelkomselMenu.append("080000000063", null);
@@ -4480,7 +4478,7 @@ implements CommandListener {
      */
     public List getSmscFlexi() {
         if (this.smscFlexiMenu == null) {
-            this.smscFlexiMenu = new List("SMSC Flexi", 3);
+            this.smscFlexiMenu = new List("SMSC Flexi", List.IMPLICIT);
             this.smscFlexiMenu.append("08000000071", null);
             this.smscFlexiMenu.addCommand(this.getOkLanjut());
             this.smscFlexiMenu.addCommand(this.getOkKembali());
@@ -4502,7 +4500,7 @@ implements CommandListener {
      */
     public List getSmscFren() {
         if (this.smscFrenMenu == null) {
-            this.smscFrenMenu = new List("SMSC Fren", 3);
+            this.smscFrenMenu = new List("SMSC Fren", List.IMPLICIT);
             this.smscFrenMenu.append("08000000081", null);
             this.smscFrenMenu.addCommand(this.getOkLanjut());
             this.smscFrenMenu.addCommand(this.getOkKembali());
@@ -4525,7 +4523,7 @@ implements CommandListener {
      */
     public List getStaroneAlt() {
         if (this.staroneAltMenu == null) {
-            this.staroneAltMenu = new List("StarOne Alternatif", 3);
+            this.staroneAltMenu = new List("StarOne Alternatif", List.IMPLICIT);
             this.staroneAltMenu.append("5k", null);
             this.staroneAltMenu.append("10k", null);
             this.staroneAltMenu.append("20k", null);
@@ -4552,7 +4550,7 @@ implements CommandListener {
      */
     public List getCekharga() {
         if (this.cekHargaMenu == null) {
-            this.cekHargaMenu = new List("Operator", 3);
+            this.cekHargaMenu = new List("Operator", List.IMPLICIT);
             this.cekHargaMenu.append("Telkomsel", null);
             this.cekHargaMenu.append("Pro XL", null);
             this.cekHargaMenu.append("Indosat", null);
@@ -4583,7 +4581,7 @@ implements CommandListener {
      */
     public List getMenuUmum() {
         if (this.menuUmum == null) {
-            this.menuUmum = new List("Umum", 3);
+            this.menuUmum = new List("Umum", List.IMPLICIT);
             this.menuUmum.append("Transaksi", null);
             this.menuUmum.append("Transaksi 2", null);
             this.menuUmum.append("Transaksi Multi", null);
@@ -4628,7 +4626,7 @@ implements CommandListener {
      */
     public List getMenuDealer() {
         if (this.menuDealer == null) {
-            this.menuDealer = new List("Sub Dealer", 3);
+            this.menuDealer = new List("Sub Dealer", List.IMPLICIT);
             this.menuDealer.append("Transfer Deposit", null);
             this.menuDealer.append("Registrasi Downline", null);
             this.menuDealer.addCommand(this.getOkLanjut());
@@ -4655,12 +4653,12 @@ implements CommandListener {
     }
 
     /**
-     * Mode 1 is DateField.DATE, so only the date is edited. The field starts at the current time,
+     * Only the date is edited. The field starts at the current time,
      * so the form shows a value before the user changes it.
      */
     public DateField getDateField() {
         if (this.dateField == null) {
-            this.dateField = new DateField("", 1);
+            this.dateField = new DateField("", DateField.DATE);
             this.dateField.setDate(new Date(System.currentTimeMillis()));
         }
         return this.dateField;
