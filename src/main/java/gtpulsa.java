@@ -181,8 +181,8 @@ implements CommandListener {
     private List im3FisikMenu;
     private List mentariFisikMenu;
     private Form hlrForm;
-    private StringItem hlrItem1;
-    private StringItem hlrItem2;
+    private StringItem hlrSimpatiItem;
+    private StringItem hlrAsItem;
     private TextBox tanggalBox;
     private Form tanggalForm;
     /**
@@ -238,14 +238,14 @@ implements CommandListener {
     private Command stopCommand;
     private Command stopCommand1;
 
-    public boolean sendSms(String phoneNumber, String Message) {
+    public boolean sendSms(String phoneNumber, String message) {
         MessageConnection messageConnection = null;
         try {
             // If phoneNumber is null, StringBuffer.append adds the four characters "null" to the
             // address rather than failing at this point.
             messageConnection = (MessageConnection)Connector.open(new StringBuffer().append("sms://").append(phoneNumber).toString());
             TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
-            textMessage.setPayloadText(Message);
+            textMessage.setPayloadText(message);
             messageConnection.send(textMessage);
         }
         catch (SecurityException securityException) {
@@ -1201,7 +1201,7 @@ implements CommandListener {
         }
         else if (displayable == this.depositMenu) {
             if (command == List.SELECT_COMMAND) {
-                this.list10Action();
+                this.depositAction();
             }
             else if (command == this.okKeluarCommand) {
                 this.exitMIDlet();
@@ -1210,12 +1210,12 @@ implements CommandListener {
                 this.switchDisplayable(null, this.getMenuUtama());
             }
             else if (command == this.okLanjutCommand) {
-                this.list10Action();
+                this.depositAction();
             }
         }
         else if (displayable == this.allOperatorMenu) {
             if (command == List.SELECT_COMMAND) {
-                this.list19Action();
+                this.allOperatorAction();
                 this.switchDisplayable(null, this.getTxtPin());
             }
             else if (command == this.okKeluarCommand) {
@@ -2062,25 +2062,25 @@ implements CommandListener {
      * index-based code elsewhere. getMenuUtama builds the list if needed before it is read.
      */
     public void menuUtamaAction() {
-        String lihat = this.getMenuUtama().getString(this.getMenuUtama().getSelectedIndex());
-        if (lihat != null) {
-            if (lihat.equals("Isi Pulsa")) {
+        String menuUtama = this.getMenuUtama().getString(this.getMenuUtama().getSelectedIndex());
+        if (menuUtama != null) {
+            if (menuUtama.equals("Isi Pulsa")) {
                 this.switchDisplayable(null, this.getMenuTransaksi());
-            } else if (lihat.equals("Cek Saldo")) {
+            } else if (menuUtama.equals("Cek Saldo")) {
                 this.switchDisplayable(null, this.getTxtPin());
-            } else if (lihat.equals("Cek Harga")) {
+            } else if (menuUtama.equals("Cek Harga")) {
                 this.switchDisplayable(null, this.getOperator());
-            } else if (lihat.equals("Ganti Pin")) {
+            } else if (menuUtama.equals("Ganti Pin")) {
                 this.switchDisplayable(null, this.getTxtPinLama());
-            } else if (lihat.equals("Cek Rebate")) {
+            } else if (menuUtama.equals("Cek Rebate")) {
                 this.switchDisplayable(null, this.getTxtPin());
-            } else if (lihat.equals("Tambah No HP")) {
+            } else if (menuUtama.equals("Tambah No HP")) {
                 this.switchDisplayable(null, this.getTxtNoHp());
-            } else if (lihat.equals("Registrasi Downline")) {
+            } else if (menuUtama.equals("Registrasi Downline")) {
                 this.switchDisplayable(null, this.getTxtNoHp());
-            } else if (lihat.equals("Transfer Saldo Downline")) {
+            } else if (menuUtama.equals("Transfer Saldo Downline")) {
                 this.switchDisplayable(null, this.getTxtIdMember());
-            } else if (lihat.equals("Info Komplain")) {
+            } else if (menuUtama.equals("Info Komplain")) {
                 this.switchDisplayable(null, this.getTanggal());
             }
         }
@@ -2121,33 +2121,33 @@ implements CommandListener {
      * own selected row into a product code in commandAction.
      */
     public void operatorAction() {
-        String simpati = this.getOperator().getString(this.getOperator().getSelectedIndex());
-        if (simpati != null) {
-            if (simpati.equals("Simpati")) {
+        String operator = this.getOperator().getString(this.getOperator().getSelectedIndex());
+        if (operator != null) {
+            if (operator.equals("Simpati")) {
                 this.switchDisplayable(null, this.getSimpati());
-            } else if (simpati.equals("As")) {
+            } else if (operator.equals("As")) {
                 this.switchDisplayable(null, this.getAs());
-            } else if (simpati.equals("Im3")) {
+            } else if (operator.equals("Im3")) {
                 this.switchDisplayable(null, this.getIm3());
-            } else if (simpati.equals("Mentari")) {
+            } else if (operator.equals("Mentari")) {
                 this.switchDisplayable(null, this.getMentari());
-            } else if (simpati.equals("XL")) {
+            } else if (operator.equals("XL")) {
                 this.switchDisplayable(null, this.getXl());
-            } else if (simpati.equals("Axis")) {
+            } else if (operator.equals("Axis")) {
                 this.switchDisplayable(null, this.getAxis());
-            } else if (simpati.equals("Three")) {
+            } else if (operator.equals("Three")) {
                 this.switchDisplayable(null, this.getThree());
-            } else if (simpati.equals("Smart")) {
+            } else if (operator.equals("Smart")) {
                 this.switchDisplayable(null, this.getSmart());
-            } else if (simpati.equals("Fren")) {
+            } else if (operator.equals("Fren")) {
                 this.switchDisplayable(null, this.getFren());
-            } else if (simpati.equals("Flexi")) {
+            } else if (operator.equals("Flexi")) {
                 this.switchDisplayable(null, this.getFlexi());
-            } else if (simpati.equals("Esia")) {
+            } else if (operator.equals("Esia")) {
                 this.switchDisplayable(null, this.getEsia());
-            } else if (simpati.equals("Ceria")) {
+            } else if (operator.equals("Ceria")) {
                 this.switchDisplayable(null, this.getCeria());
-            } else if (simpati.equals("StarOne")) {
+            } else if (operator.equals("StarOne")) {
                 this.switchDisplayable(null, this.getStarone());
             }
         }
@@ -2177,7 +2177,7 @@ implements CommandListener {
     /**
      * Kirim, of type OK, is attached only to the summary form, where it triggers kirimSMS.
      */
-    public Command getOkCommand1() {
+    public Command getOkKirim() {
         if (this.kirimCommand == null) {
             this.kirimCommand = new Command("Kirim", Command.OK, 0);
         }
@@ -2472,9 +2472,9 @@ implements CommandListener {
     public Form getFringkasan() {
         if (this.summaryForm == null) {
             this.summaryForm = new Form("Ringkasan", new Item[]{this.getStrSmsCenter(), this.getStrPulsa(), this.getStrNoHpTujuan(), this.getStrFormatSMS(), this.getStrStatus()});
-            this.summaryForm.addCommand(this.getOkCommand1());
+            this.summaryForm.addCommand(this.getOkKirim());
             this.summaryForm.addCommand(this.getOkKeluar());
-            this.summaryForm.addCommand(this.getOkCommand3());
+            this.summaryForm.addCommand(this.getOkKembaliMenu());
             this.summaryForm.addCommand(this.getOkKembali());
             this.summaryForm.setCommandListener(this);
         }
@@ -2499,7 +2499,7 @@ implements CommandListener {
      * The second Kembali command, typed OK. commandAction maps it to switching to the main menu
      * and calling Clear, unlike plain Kembali.
      */
-    public Command getOkCommand3() {
+    public Command getOkKembaliMenu() {
         if (this.kembaliMenuCommand == null) {
             this.kembaliMenuCommand = new Command("Kembali ke menu utama", Command.OK, 0);
         }
@@ -2622,7 +2622,7 @@ implements CommandListener {
         }
     }
 
-    public Command getOkCommand4() {
+    public Command getYaCommand() {
         if (this.yaCommand == null) {
             this.yaCommand = new Command("Ya", Command.OK, 0);
         }
@@ -2642,7 +2642,7 @@ implements CommandListener {
      */
     public Form getFkonfirmasi() {
         if (this.confirmForm == null) {
-            this.confirmForm = new Form("Konfirmasi", new Item[]{this.getStringItem()});
+            this.confirmForm = new Form("Konfirmasi", new Item[]{this.getConfirmItem()});
             this.confirmForm.addCommand(this.getOkYa());
             this.confirmForm.addCommand(this.getCancelTidak());
             this.confirmForm.setCommandListener(this);
@@ -2650,7 +2650,7 @@ implements CommandListener {
         return this.confirmForm;
     }
 
-    public StringItem getStringItem() {
+    public StringItem getConfirmItem() {
         if (this.confirmItem == null) {
             this.confirmItem = new StringItem("", "Isi pulsa yang lain lagi?");
         }
@@ -2760,9 +2760,9 @@ implements CommandListener {
     }
 
     /**
-     * Two rows, "Ambil tiket" and "Konfirmasi". list10Action sends both to the member-ID box.
+     * Two rows, "Ambil tiket" and "Konfirmasi". depositAction sends both to the member-ID box.
      */
-    public List getList10() {
+    public List getDeposit() {
         if (this.depositMenu == null) {
             this.depositMenu = new List("Deposit", List.IMPLICIT);
             this.depositMenu.append("Ambil tiket", null);
@@ -2780,8 +2780,8 @@ implements CommandListener {
      * Both labels lead to the same member-ID box, so the row chosen here does not change the next
      * screen.
      */
-    public void list10Action() {
-        String deposit = this.getList10().getString(this.getList10().getSelectedIndex());
+    public void depositAction() {
+        String deposit = this.getDeposit().getString(this.getDeposit().getSelectedIndex());
         if (deposit != null) {
             if (deposit.equals("Ambil tiket")) {
                 this.switchDisplayable(null, this.getTxtIdMember());
@@ -2974,7 +2974,7 @@ implements CommandListener {
      * Twenty-one rows covering plain and fisik variants. The flags array has twenty-one entries to
      * match. Any row leads to the PIN box.
      */
-    public List getList19() {
+    public List getAllOperator() {
         if (this.allOperatorMenu == null) {
             this.allOperatorMenu = new List("Operator", List.IMPLICIT);
             this.allOperatorMenu.append("Simpati", null);
@@ -3007,8 +3007,8 @@ implements CommandListener {
         return this.allOperatorMenu;
     }
 
-    public void list19Action() {
-        String allOp = this.getList19().getString(this.getList19().getSelectedIndex());
+    public void allOperatorAction() {
+        String allOp = this.getAllOperator().getString(this.getAllOperator().getSelectedIndex());
         if (allOp != null && !allOp.equals("Simpati") && !allOp.equals("Simpati Fisik") && !allOp.equals("As") && !allOp.equals("As Fisik") && !allOp.equals("Im3") && !allOp.equals("Im3 Fisik") && !allOp.equals("Mentari") && !allOp.equals("Mentari Fisik") && !allOp.equals("XL") && !allOp.equals("XL Fisik") && !allOp.equals("Axis") && !allOp.equals("Three") && !allOp.equals("Three Fisik") && !allOp.equals("Smart") && !allOp.equals("Fren") && !allOp.equals("Flexi") && !allOp.equals("Esia") && !allOp.equals("Esia Fisik") && !allOp.equals("StarOne") && !allOp.equals("Ceria") && allOp.equals("Ceria Fisik")) {
         }
     }
@@ -3643,7 +3643,7 @@ implements CommandListener {
      */
     public Form getFHLR() {
         if (this.hlrForm == null) {
-            this.hlrForm = new Form("HLR", new Item[]{this.getStringItem1(), this.getStringItem2()});
+            this.hlrForm = new Form("HLR", new Item[]{this.getHlrSimpatiItem(), this.getHlrAsItem()});
             this.hlrForm.addCommand(this.getOkKembali());
             this.hlrForm.addCommand(this.getOkKeluar());
             this.hlrForm.setCommandListener(this);
@@ -3670,18 +3670,18 @@ implements CommandListener {
     /**
      * Fixed label and text, built once. Nothing in the code writes to this item afterwards.
      */
-    public StringItem getStringItem1() {
-        if (this.hlrItem1 == null) {
-            this.hlrItem1 = new StringItem("SIMPATI JaTim :", "081216, 081217, 081230, 081231, 081232, 081232, 081233, 081234, 081235, 081249, 081252, 081259, 081330, 081331, 081332, 081333, 081334, 081335, 081336, 081357, 081358, 081359");
+    public StringItem getHlrSimpatiItem() {
+        if (this.hlrSimpatiItem == null) {
+            this.hlrSimpatiItem = new StringItem("SIMPATI JaTim :", "081216, 081217, 081230, 081231, 081232, 081232, 081233, 081234, 081235, 081249, 081252, 081259, 081330, 081331, 081332, 081333, 081334, 081335, 081336, 081357, 081358, 081359");
         }
-        return this.hlrItem1;
+        return this.hlrSimpatiItem;
     }
 
-    public StringItem getStringItem2() {
-        if (this.hlrItem2 == null) {
-            this.hlrItem2 = new StringItem("AS JaTim :", "085230, 085231, 085232, 085233, 085234, 085235, 085236, 085257, 085258, 085259, 085330, 085331, 085332, 085333, 085334, 085335, 085336");
+    public StringItem getHlrAsItem() {
+        if (this.hlrAsItem == null) {
+            this.hlrAsItem = new StringItem("AS JaTim :", "085230, 085231, 085232, 085233, 085234, 085235, 085236, 085257, 085258, 085259, 085330, 085331, 085332, 085333, 085334, 085335, 085336");
         }
-        return this.hlrItem2;
+        return this.hlrAsItem;
     }
 
     /**
@@ -3719,7 +3719,7 @@ implements CommandListener {
      */
     public Form getFKonfirmasi2() {
         if (this.confirmForm2 == null) {
-            this.confirmForm2 = new Form("Konfirmasi", new Item[]{this.getStringItem4()});
+            this.confirmForm2 = new Form("Konfirmasi", new Item[]{this.getConfirmItem2()});
             this.confirmForm2.addCommand(this.getOkYa());
             this.confirmForm2.addCommand(this.getCancelTidak());
             this.confirmForm2.setCommandListener(this);
@@ -3727,7 +3727,7 @@ implements CommandListener {
         return this.confirmForm2;
     }
 
-    public StringItem getStringItem4() {
+    public StringItem getConfirmItem2() {
         if (this.confirmItem2 == null) {
             this.confirmItem2 = new StringItem("", "Cek harga kode produk lain?");
         }
@@ -3808,9 +3808,9 @@ implements CommandListener {
     /**
      * A single static text item, with only Keluar and Kembali attached.
      */
-    public Form getForm() {
+    public Form getWebReport() {
         if (this.webReportForm == null) {
-            this.webReportForm = new Form("Web Report", new Item[]{this.getStringItem5()});
+            this.webReportForm = new Form("Web Report", new Item[]{this.getWebReportItem()});
             this.webReportForm.addCommand(this.getOkKeluar());
             this.webReportForm.addCommand(this.getOkKembali());
             this.webReportForm.setCommandListener(this);
@@ -3818,7 +3818,7 @@ implements CommandListener {
         return this.webReportForm;
     }
 
-    public StringItem getStringItem5() {
+    public StringItem getWebReportItem() {
         if (this.webReportItem == null) {
             this.webReportItem = new StringItem("", "Sedang Dalam Proses Pengerjaan");
         }
