@@ -390,8 +390,7 @@ implements CommandListener {
      * the status.
      */
     public void kirimSMS() {
-        String string = this.formatSmsItem.getText();
-        if (this.sendSms(this.Transaksi.getSmsCenter(), string)) {
+        if (this.sendSms(this.Transaksi.getSmsCenter(), this.formatSmsItem.getText())) {
             this.statusItem.setText("terkirim");
         } else {
             this.statusItem.setText("gagal");
@@ -1185,7 +1184,6 @@ implements CommandListener {
         else if (displayable == this.jumlahTrxMenu) {
             if (command == List.SELECT_COMMAND) {
                 this.jumlahTrxAction();
-                Integer.toString(2 + this.jumlahTrxMenu.getSelectedIndex());
                 this.switchDisplayable(null, this.getTxtNoHp());
             }
             else if (command == this.okKeluarCommand) {
@@ -1195,7 +1193,6 @@ implements CommandListener {
                 this.switchDisplayable(null, this.getMenuUmum());
             }
             else if (command == this.okLanjutCommand) {
-                Integer.toString(2 + this.jumlahTrxMenu.getSelectedIndex());
                 this.switchDisplayable(null, this.getTxtNoHp());
             }
         }
@@ -1683,8 +1680,7 @@ implements CommandListener {
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH) + 1;
                 int date = calendar.get(Calendar.DAY_OF_MONTH);
-                String tanggal = new StringBuffer().append(Integer.toString(date)).append("-").append(Integer.toString(month)).append("-").append(Integer.toString(year)).toString();
-                this.Transaksi.setDate(tanggal);
+                this.Transaksi.setDate(new StringBuffer().append(Integer.toString(date)).append("-").append(Integer.toString(month)).append("-").append(Integer.toString(year)).toString());
                 this.switchDisplayable(null, this.getTxtIsiKomplain());
             }
         }
@@ -1777,7 +1773,6 @@ implements CommandListener {
                 this.switchDisplayable(null, this.getMenuUtama());
             }
             else if (command == this.okLanjutCommand) {
-                this.idYmBox.getString();
                 this.switchDisplayable(null, this.getTxtPin());
             }
         }
@@ -1801,7 +1796,6 @@ implements CommandListener {
                 this.switchDisplayable(null, this.getTxtTanggal());
             }
             else if (command == this.okLanjutCommand) {
-                this.jamBox.getString();
                 this.switchDisplayable(null, this.getTxtPin());
             }
         }
